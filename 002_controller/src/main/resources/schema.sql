@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS order_bill_head (id BIGINT PRIMARY KEY, bill_no VARCHAR(64));
+CREATE TABLE IF NOT EXISTS bill_details (id BIGINT PRIMARY KEY, bill_head_id BIGINT, amount DECIMAL(19, 2));
