@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Uses the same service name as the bill details client, so both resolve to one service and differ
  * only by the /orderBillHead path prefix.
  */
-@FeignClient(name = "cypress-89y7y5")
+@FeignClient(name = "cypress-89y7y5", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);

@@ -16,7 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 @EnableFeignClients
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
-        "spring.main.allow-bean-definition-overriding=true",
         "spring.cloud.discovery.client.simple.instances.cypress-89y7y5[0].uri=http://localhost:8080"})
 class FeignApiTest {
     @Autowired
